@@ -33,7 +33,7 @@ public abstract class MixinPackScreen extends class_437 implements IPackSelectio
             method = "init",
             at = @At(
                     value = "INVOKE",
-                    target = "Lnet/minecraft/client/gui/screens/packs/PackSelectionScreen;reload()V"
+                    target = "Lnet/minecraft/class_5375;reload()V"
             )
     )
     private void inject$init(CallbackInfo ci) {
