@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's options (class_315): the saved packs, and a count that stands for the game's reload.
+// Stand-in for Minecraft's options (class_315); a count stands for the reload.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_315 {
     public List<String> field_1887 = new ArrayList<>(), field_1846 = new ArrayList<>();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's pack repository (class_3283): its packs and the ones selected.
+// Stand-in for Minecraft's pack repository (class_3283).
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class class_3283 {
     final List<class_3288> packs, selected;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's button (class_4185): a label and what pressing it does; it is its own builder.
+// Stand-in for Minecraft's button (class_4185), its own builder.
 package net.minecraft;
 
 import java.util.function.Consumer;

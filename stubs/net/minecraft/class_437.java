@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's screen (class_437): the client that shows it, its size and its buttons.
+// Stand-in for Minecraft's screen (class_437).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_437 {
     public class_310 field_22787;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's pack selection screen (class_5375): Done applies the repository; a flag stands for the pack folder's watcher.
+// Stand-in for Minecraft's pack selection screen (class_5375); a flag stands for its folder watcher.
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,6 +1,7 @@
 package committee.nova.opack2reload.fabric;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -22,7 +23,9 @@ public class StartTest {
 
     @Test
     public void cancelOpensOptionsWithoutApplying() throws Exception {
-        assertEquals("Cancel: class_429, watcher off, packs [], incompatible [], reloads 0\n", start("Cancel"));
+        String line = ", watcher off, packs [], incompatible [], reloads 0\n";
+        assertEquals("Cancel: class_429" + line + "Done: class_442" + line, start("Cancel", "Done"));
+        assertTrue(start("World", "Cancel", "Done").endsWith("Done: class_433" + line));
     }
 
     @Test

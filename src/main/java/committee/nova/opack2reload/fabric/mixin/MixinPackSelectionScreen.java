@@ -5,6 +5,7 @@ import committee.nova.opack2reload.fabric.api.IPackSelectionScreen;
 import net.minecraft.class_2561;
 import net.minecraft.class_4185;
 import net.minecraft.class_429;
+import net.minecraft.class_433;
 import net.minecraft.class_437;
 import net.minecraft.class_442;
 import net.minecraft.class_5244;
@@ -32,7 +33,7 @@ public abstract class MixinPackSelectionScreen extends class_437 implements IPac
         cancelButton = this.method_37063(class_4185.method_46430(class_5244.field_24335, (button) -> {
             this.method_30291();
             if (this.field_22787 == null) return;
-            this.field_22787.method_1507(new class_429(new class_442(), this.field_22787.field_1690));
+            this.field_22787.method_1507(new class_429(this.field_22787.field_1687 == null ? new class_442() : new class_433(true), this.field_22787.field_1690));
         }).method_46434(this.field_22789 / 2 - 75, this.field_22790 - 24, 150, 20).method_46431());
     }
 
