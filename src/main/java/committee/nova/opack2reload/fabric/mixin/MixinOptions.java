@@ -19,7 +19,7 @@ public abstract class MixinOptions {
     @Shadow
     public List<String> field_1846;
 
-    // With no packs selected, fill in the repository's default selection (excluding required packs)
+    // With no packs selected, fill in the repository's default selection (excluding pinned packs)
     @Inject(method = "updateResourcePacks", at = @At(value = "HEAD"))
     private void inject$updateResourcePacks(class_3283 repo, CallbackInfo ci) {
         if (!this.field_1887.isEmpty()) {

@@ -37,7 +37,7 @@ public abstract class MixinPackScreen extends class_437 implements IPackSelectio
             )
     )
     private void inject$init(CallbackInfo ci) {
-        // Cancel returns to the previous screen, then runs the pack copy step
+        // Cancel returns to the previous screen, then stops the pack folder watcher
         this.cancelButton = this.method_25411(new class_4185(this.field_22789 / 2 - 75, this.field_22790 - 24, 150, 20, class_5244.field_24335, $ -> {
             if (this.field_22787 == null) return;
             this.field_22787.method_1507(this.field_25469);

@@ -27,7 +27,7 @@ public abstract class MixinPackSelectionScreen extends class_437 implements IPac
         super(title);
     }
 
-    // Adds a cancel button that reloads the pack list and returns to a fresh options screen
+    // Adds a cancel button that stops the pack folder watcher and returns to a fresh options screen
     @Inject(method = "init", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_5375;reload()V"))
     private void inject$init(CallbackInfo ci) {
         cancelButton = this.method_37063(class_4185.method_46430(class_5244.field_24335, (button) -> {
